@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the painting variant registry as a sorted map.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -14,6 +14,8 @@ public class LsDungeonsPaintingsModTest {
 		assertEquals(0, ForgeRegistries.PAINTING_VARIANTS.size());
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
 		assertEquals(15, ForgeRegistries.PAINTING_VARIANTS.size());
+		for (String name : new String[] {"evoker", "mountain", "pillager"})
+			assertEquals(new PaintingVariant(16, 16), ForgeRegistries.PAINTING_VARIANTS.get("ls_dungeons_paintings:" + name));
 		assertEquals(new PaintingVariant(32, 50), ForgeRegistries.PAINTING_VARIANTS.get("ls_dungeons_paintings:darkness"));
 	}
 }

@@ -31,11 +31,11 @@ public class LsDungeonsPaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> DARK = REGISTRY.register("dark", () -> new PaintingVariant(50, 32));
 	public static final RegistryObject<PaintingVariant> DARKNESS = REGISTRY.register("darkness", () -> new PaintingVariant(32, 50));
 	public static final RegistryObject<PaintingVariant> DESERT = REGISTRY.register("desert", () -> new PaintingVariant(32, 64));
-	public static final RegistryObject<PaintingVariant> EVOKER = REGISTRY.register("evoker", () -> new PaintingVariant(24, 24));
+	public static final RegistryObject<PaintingVariant> EVOKER = REGISTRY.register("evoker", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> ISLAND = REGISTRY.register("island", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> MONSTROSITY = REGISTRY.register("monstrosity", () -> new PaintingVariant(32, 16));
-	public static final RegistryObject<PaintingVariant> MOUNTAIN = REGISTRY.register("mountain", () -> new PaintingVariant(24, 24));
+	public static final RegistryObject<PaintingVariant> MOUNTAIN = REGISTRY.register("mountain", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> NATURE = REGISTRY.register("nature", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> PILLAGER = REGISTRY.register("pillager", () -> new PaintingVariant(24, 24));
+	public static final RegistryObject<PaintingVariant> PILLAGER = REGISTRY.register("pillager", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> SEA = REGISTRY.register("sea", () -> new PaintingVariant(32, 32));
 }
